@@ -27,13 +27,6 @@ public class ItemResponseIdentified extends ItemResponse implements Serializable
 
 	@Override
 	public String toString() {
-		String s = "";
-		for (String item : getItems()) {
-			if (s.equals(""))
-				s += "\t\t" + item;
-			else
-				s += ",\n\t\t" + item;
-		}
 		// only the number of items is printed, not the items themselves
 		String strResp = "ItemResponseIdentified {"
 				+ "\n\treturnId: " + returnId
